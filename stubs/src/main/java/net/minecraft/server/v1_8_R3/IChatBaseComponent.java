@@ -1,0 +1,10 @@
+// Stand-in: a component keeps the JSON the client gets.
+package net.minecraft.server.v1_8_R3;
+public interface IChatBaseComponent {
+	String getText();
+	class ChatSerializer {
+		public static IChatBaseComponent a(String json) {
+			return () -> json;
+		}
+	}
+}

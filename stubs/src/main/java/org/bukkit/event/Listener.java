@@ -1,0 +1,4 @@
+// Stand-in for the server.
+package org.bukkit.event;
+public interface Listener {
+}
