@@ -38,7 +38,7 @@ public final class Bukkit {
 			} else if (w[0].equals("quit")) {
 				call(new PlayerQuitEvent());
 				PLAYERS.remove(w[1]);
-			} else if (COMMANDS.containsKey(w[1])) {
+			} else if (w.length > 1 && COMMANDS.containsKey(w[1])) {
 				COMMANDS.get(w[1]).execute(PLAYERS.get(w[0]), w[1], Arrays.copyOfRange(w, 2, w.length));
 			}
 		}
