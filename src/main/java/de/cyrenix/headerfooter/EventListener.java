@@ -21,6 +21,8 @@ public class EventListener implements Listener
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e)
 	{
+		TablistAPI.quitting = e.getPlayer();
 		TablistAPI.sendTab();
+		TablistAPI.quitting = null;
 	}
 }

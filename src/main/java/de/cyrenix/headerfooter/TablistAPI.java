@@ -10,6 +10,8 @@ import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 
 public class TablistAPI {
+	    // a quitting player is still online: not counted or sent
+	    static Player quitting;
 	    public static void sendTablist(Player p, String header, String footer) {
 			// Quotes and backslashes are escaped first so the text stays inside the JSON string
 			// literal.
@@ -41,7 +43,7 @@ public class TablistAPI {
 
 	    public static String convertText(String text, Player player)
 	    {
-	        int i = Bukkit.getOnlinePlayers().size();
+	        int i = Bukkit.getOnlinePlayers().size() - (quitting == null ? 0 : 1);
 	        String s = String.valueOf(i);
 	        // Example: "&aHi %player%" becomes "§aHi Steve"; %nl% becomes a line break followed by
 	        // a space.
@@ -55,6 +57,7 @@ public class TablistAPI {
 	    	for (Player all : Bukkit.getOnlinePlayers())
 			{
 			
+			if (all != quitting)
 			TablistAPI.sendTablist(all, TablistAPI.convertText(Main.getHeader(), all), TablistAPI.convertText(Main.getFooter(), all));
 		}
 	   }

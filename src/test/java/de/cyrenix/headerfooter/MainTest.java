@@ -12,11 +12,9 @@ public class MainTest {
 	public void consoleSession() throws Exception {
 		System.setIn(new ByteArrayInputStream("join A op\nA hf setheader &a%player%%online%\nA hf setfooter \"\\\njoin B\nB hf setheader x\nA hf\nquit B".getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.main(null);
-		System.setOut(console);
-		String t = out.toString("UTF-8"), f = " \"} {\"text\": \"\\\"\\\\ \"}\n", b = "B: tab {\"text\": \"§aB2" + f;
-		assertEquals(b + "B: " + Main.getMessage() + "\nA: §e§lDo§8: §7/hf (setheader/setfooter) <text>\nA: tab {\"text\": \"§aA2" + f + b, t.substring(t.indexOf("B: tab")));
+		String t = out.toString("UTF-8"), f = " \"} {\"text\": \"\\\"\\\\ \"}\n";
+		assertEquals("B: tab {\"text\": \"§aB2" + f + "B: " + Main.getMessage() + "\nA: §e§lDo§8: §7/hf (setheader/setfooter) <text>\nA: tab {\"text\": \"§aA1" + f, t.substring(t.indexOf("B: tab")));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in server: its console loads the plugin, then reads joins, quits and commands.
+// Stand-in server and its console.
 package org.bukkit;
 import java.lang.reflect.Method;
 import java.util.*;
@@ -36,7 +36,7 @@ public final class Bukkit {
 				PLAYERS.put(w[1], new CraftPlayer(w[1], w.length > 2));
 				call(new PlayerJoinEvent());
 			} else if (w[0].equals("quit")) {
-				call(new PlayerQuitEvent());
+				call(new PlayerQuitEvent(PLAYERS.get(w[1])));
 				PLAYERS.remove(w[1]);
 			} else if (w.length > 1 && COMMANDS.containsKey(w[1])) {
 				COMMANDS.get(w[1]).execute(PLAYERS.get(w[0]), w[1], Arrays.copyOfRange(w, 2, w.length));

@@ -1,4 +1,4 @@
-// Stand-in for the server.
+// Server stand-in.
 package org.bukkit.command;
 public abstract class Command {
 }

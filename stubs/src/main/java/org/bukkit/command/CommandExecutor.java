@@ -1,4 +1,4 @@
-// Stand-in for the server.
+// Server stand-in.
 package org.bukkit.command;
 public interface CommandExecutor {
 	boolean onCommand(CommandSender sender, Command command, String label, String[] args);

@@ -1,4 +1,4 @@
-// Stand-in for the server.
+// Server stand-in.
 package org.bukkit.command;
 public class PluginCommand extends Command {
 	private CommandExecutor executor;

@@ -1,4 +1,4 @@
-// Stand-in for the server.
+// Server stand-in.
 package org.bukkit.entity;
 public interface Player extends org.bukkit.command.CommandSender {
 }

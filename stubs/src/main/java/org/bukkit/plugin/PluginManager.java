@@ -1,4 +1,4 @@
-// Stand-in for the server.
+// Server stand-in.
 package org.bukkit.plugin;
 public interface PluginManager {
 	void registerEvents(org.bukkit.event.Listener listener, Plugin plugin);

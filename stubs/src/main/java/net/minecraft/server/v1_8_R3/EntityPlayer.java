@@ -1,4 +1,4 @@
-// Stand-in for the server.
+// Server stand-in.
 package net.minecraft.server.v1_8_R3;
 public class EntityPlayer {
 	public PlayerConnection playerConnection;

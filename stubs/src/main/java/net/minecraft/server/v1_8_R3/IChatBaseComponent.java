@@ -1,4 +1,4 @@
-// Stand-in: a component keeps the JSON the client gets.
+// Server stand-in.
 package net.minecraft.server.v1_8_R3;
 public interface IChatBaseComponent {
 	String getText();

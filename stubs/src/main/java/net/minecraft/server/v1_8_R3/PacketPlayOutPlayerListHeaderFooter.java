@@ -1,4 +1,4 @@
-// Stand-in: the plugin sets the footer, b, by reflection.
+// Server stand-in.
 package net.minecraft.server.v1_8_R3;
 public class PacketPlayOutPlayerListHeaderFooter implements Packet {
 	private IChatBaseComponent a;

@@ -1,4 +1,4 @@
-// Stand-in: a packet is shown to its player.
+// Server stand-in.
 package net.minecraft.server.v1_8_R3;
 import org.bukkit.entity.Player;
 public class PlayerConnection {

@@ -1,4 +1,4 @@
-// Stand-in for the server.
+// Server stand-in.
 package org.bukkit.plugin.java;
 import org.bukkit.Bukkit;
 import org.bukkit.command.PluginCommand;

@@ -1,4 +1,4 @@
-// Stand-in: an op has every permission, others none.
+// Server stand-in.
 package org.bukkit.craftbukkit.v1_8_R3.entity;
 import net.minecraft.server.v1_8_R3.EntityPlayer;
 import net.minecraft.server.v1_8_R3.PlayerConnection;
