@@ -6,7 +6,7 @@ import org.bukkit.command.CommandSender;
 
 public class Commands implements CommandExecutor{
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String desc, String[] args){
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		if(sender.hasPermission("tablist.edit")){
 			if(args.length == 0){
 				sender.sendMessage("§e§lDo§8: §7/hf (setheader/setfooter) <text>");
