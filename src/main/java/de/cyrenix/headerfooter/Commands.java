@@ -19,8 +19,7 @@ public class Commands implements CommandExecutor{
 				// With no words after the subcommand the loop never runs, so nothing is stored,
 				// sent or confirmed.
 				for(int i = 1; i < args.length; i++){
-					String arg = args[i] + " ";
-					text += arg;
+					text += args[i] + " ";
 					sender.sendMessage("§eTab was Placed!");
 					Main.setHeader(text);
 					TablistAPI.sendTab();
@@ -28,8 +27,7 @@ public class Commands implements CommandExecutor{
 			}else if(args[0].equalsIgnoreCase("setfooter")){
 				String text = "";
 				for(int i = 1; i < args.length; i++){
-					String arg = args[i] + " ";
-					text += arg;
+					text += args[i] + " ";
 					sender.sendMessage("§eTab was Placed!");
 					Main.setFooter(text);
 					TablistAPI.sendTab();

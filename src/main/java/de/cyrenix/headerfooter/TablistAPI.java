@@ -43,12 +43,10 @@ public class TablistAPI {
 
 	    public static String convertText(String text, Player player)
 	    {
-	        int i = Bukkit.getOnlinePlayers().size() - (quitting == null ? 0 : 1);
-	        String s = String.valueOf(i);
+	        String s = String.valueOf(Bukkit.getOnlinePlayers().size() - (quitting == null ? 0 : 1));
 	        // Example: "&aHi %player%" becomes "§aHi Steve"; %nl% becomes a line break followed by
 	        // a space.
-	        String f =  text.replace("%online%", s).replace("%player%", player.getName()).replaceAll("&", "§").replaceAll("%nl%", "\n ");
-	        return f;
+	        return text.replace("%online%", s).replace("%player%", player.getName()).replaceAll("&", "§").replaceAll("%nl%", "\n ");
 	    }
 	    
 
