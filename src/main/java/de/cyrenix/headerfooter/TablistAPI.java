@@ -43,10 +43,10 @@ public class TablistAPI {
 
 	    public static String convertText(String text, Player player)
 	    {
-	        String s = String.valueOf(Bukkit.getOnlinePlayers().size() - (quitting == null ? 0 : 1));
+	        String online = String.valueOf(Bukkit.getOnlinePlayers().size() - (quitting == null ? 0 : 1));
 	        // Example: "&aHi %player%" becomes "§aHi Steve"; %nl% becomes a line break followed by
 	        // a space.
-	        return text.replace("%online%", s).replace("%player%", player.getName()).replaceAll("&", "§").replaceAll("%nl%", "\n ");
+	        return text.replace("%online%", online).replace("%player%", player.getName()).replaceAll("&", "§").replaceAll("%nl%", "\n ");
 	    }
 	    
 
